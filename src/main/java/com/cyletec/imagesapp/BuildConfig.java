@@ -1,0 +1,13 @@
+package com.cyletec.imagesapp;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean(null);
+  public static final String APPLICATION_ID = "com.example.chistescortos";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "jokes";
+  public static final int VERSION_CODE = 11;
+  public static final String VERSION_NAME = "162117";
+}
