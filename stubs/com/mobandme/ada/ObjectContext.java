@@ -8,7 +8,7 @@ public class ObjectContext {
     SQLiteDatabase database;
 
     public ObjectContext(Context context, String databaseName) {
-        database = context.openOrCreateDatabase(databaseName, 0, null);
+        database = context.openOrCreateDatabase(databaseName, Context.MODE_PRIVATE, null);
     }
 
     public ObjectContext(Context context, String databaseName, int databaseVersion) {
